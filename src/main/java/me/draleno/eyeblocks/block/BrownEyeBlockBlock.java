@@ -1,0 +1,4 @@
+package me.draleno.eyeblocks.block;
+
+public class BrownEyeBlockBlock extends BeadyEyeBlockBlock {
+}

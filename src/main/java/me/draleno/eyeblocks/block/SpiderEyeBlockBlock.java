@@ -1,0 +1,4 @@
+package me.draleno.eyeblocks.block;
+
+public class SpiderEyeBlockBlock extends BeadyEyeBlockBlock {
+}
